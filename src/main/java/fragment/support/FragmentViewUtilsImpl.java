@@ -1,0 +1,6 @@
+package fragment.support;
+
+/**
+ * Concrete subclass so ViewBoundsUtils can be instantiated; adds no members.
+ */
+public final class FragmentViewUtilsImpl extends ViewBoundsUtils {}
