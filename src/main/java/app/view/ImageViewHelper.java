@@ -55,9 +55,9 @@ import t0.l_2;
 import t0.m_2;
 import t0.s_2;
 
-import billing.flutter.i0_2;
+import billing.flutter.DartExecutor;
 
-import fragment.support.o_2;
+import fragment.support.Fragment;
 import fragment.support.y_2;
 
 /**
@@ -236,11 +236,10 @@ public final class ImageViewHelper implements x3.e_2 {
         ((FlutterJNI) this.secondary).dispatchSemanticsAction(nodeId, action, serializable);
     }
 
-    public final o_2 getByName(String name) {
+    public final Fragment getByName(String name) {
         for (y_2 entry : (Collection<y_2>) ((HashMap) this.secondary).values()) {
-            if (entry != null) {
-                entry.getClass();
-                throw null;
+            if (entry != null && name.equals(entry.fragment.name)) {
+                return entry.fragment;
             }
         }
         return null;
@@ -356,7 +355,7 @@ public final class ImageViewHelper implements x3.e_2 {
     }
 
     public final void invokeMethod(Object arguments, f6.c_2 callback) {
-        ((f6.f_2) this.owner).d((String) this.secondary, ((k_2) this.tintState).a(arguments), callback == null ? null : new f6.a(this, callback));
+        ((messaging.MessengerApi) this.owner).sendWithReply((String) this.secondary, ((k_2) this.tintState).a(arguments), callback == null ? null : new f6.a(this, callback));
     }
 
     public final void setImageResourceCompat(int resId) {
@@ -375,25 +374,25 @@ public final class ImageViewHelper implements x3.e_2 {
     }
 
     public final void setMessageHandler(f6.b_2 handler) {
-        j2.o_2 queue = (j2.o_2) this.extra;
+        tasks.TaskQueue queue = (tasks.TaskQueue) this.extra;
         a4.e_2 wrapped = null;
         // When extra holds a queue, the handler is registered through g with that queue. Otherwise
         // it goes through m. A null handler is passed on as null.
         if (queue != null) {
-            f6.f_2 messenger = (f6.f_2) this.owner;
+            messaging.MessengerApi messenger = (messaging.MessengerApi) this.owner;
             String channel = (String) this.secondary;
             if (handler != null) {
                 wrapped = new a4.e_2(this, handler);
             }
-            messenger.g(channel, wrapped, queue);
+            messenger.setQueuedMessageHandler(channel, wrapped, queue);
             return;
         }
-        f6.f_2 messenger2 = (f6.f_2) this.owner;
+        messaging.MessengerApi messenger2 = (messaging.MessengerApi) this.owner;
         String channel2 = (String) this.secondary;
         if (handler != null) {
             wrapped = new a4.e_2(this, handler);
         }
-        messenger2.m(channel2, wrapped);
+        messenger2.setMessageHandler(channel2, wrapped);
     }
 
     public final void setSupportImageTintList(ColorStateList colorStateList) {
@@ -461,14 +460,14 @@ public final class ImageViewHelper implements x3.e_2 {
         // that have not yet been consumed.
         this.tintState = v5.d_2.a(Integer.MAX_VALUE, null, 6);
         this.extra = new AtomicInteger(0);
-        r0_2 job = (r0_2) ((u_2) this.owner).g().n(a2.a.x);
+        r0_2 job = (r0_2) ((u_2) this.owner).g().get(a2.a.x);
         // The handler is registered only when the scope's context yields a job for key a2.a.x.
         if (job != null) {
             ((a1_2) job).M(false, true, new l_2(handler, this, marker, 0));
         }
     }
 
-    public ImageViewHelper(i0_2 dartExecutor) {
+    public ImageViewHelper(DartExecutor dartExecutor) {
         pk0 callHandler = new pk0(1, this);
         // The handler is stored before it is attached to the channel.
         this.extra = callHandler;
@@ -480,7 +479,7 @@ public final class ImageViewHelper implements x3.e_2 {
         this.tintState = new HashMap();
     }
 
-    public ImageViewHelper(i0_2 dartExecutor, PackageManager packageManager) {
+    public ImageViewHelper(DartExecutor dartExecutor, PackageManager packageManager) {
         pk0 callHandler = new pk0(7, this);
         this.extra = callHandler;
         this.secondary = packageManager;
@@ -489,7 +488,7 @@ public final class ImageViewHelper implements x3.e_2 {
         channel.b(callHandler);
     }
 
-    public ImageViewHelper(i0_2 dartExecutor, FlutterJNI flutterJNI) {
+    public ImageViewHelper(DartExecutor dartExecutor, FlutterJNI flutterJNI) {
         n.k_2 messageHandler = new n.k_2(this);
         this.extra = messageHandler;
         // This uses the four-argument constructor, which sets owner to the executor, secondary to

@@ -1,0 +1,165 @@
+package app.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteException;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.util.JsonWriter;
+import android.widget.ImageView;
+
+import com.google.android.gms.internal.ads.s4_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import m1.p_2;
+import n7.a1_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import s2.g_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageViewHelperTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void tintsTheImageAndKeepsTheModeWhenOnlyTheListChanges() {
+        ImageView view = new ImageView(context);
+        ImageViewHelper helper = new ImageViewHelper(view);
+        helper.loadAttributes(android.R.attr.actionOverflowButtonStyle);
+        assertNotNull(view.getDrawable());
+        helper.setImageResourceCompat(android.R.drawable.star_on);
+        helper.setSupportImageTintMode(PorterDuff.Mode.MULTIPLY);
+        helper.setSupportImageTintList(ColorStateList.valueOf(Color.RED));
+        assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY),
+                view.getDrawable().getColorFilter());
+
+        helper.setImageResourceCompat(0);
+        assertNull(view.getDrawable());
+    }
+
+    @Test
+    public void statementsInsertAndDeleteRowsBindingNullForNull() {
+        p_2 database = new p_2();
+        ImageViewHelper statements = new ImageViewHelper(database);
+        statements.executeInTransaction(new g_2("a", "1"));
+        statements.executeInTransaction(new g_2("b", "2"));
+        statements.executeUpdate(null);
+        assertEquals(2, rows(database));
+        statements.executeUpdate("a");
+        assertEquals(1, DatabaseUtils.queryNumEntries(database.database, "items", "id = 'b'"));
+        assertEquals(1, rows(database));
+        statements.executeUpdateAll();
+        assertEquals(0, rows(database));
+    }
+
+    @Test
+    public void failedStatementEndsTheTransactionUnmarkedAndIsReleased() {
+        p_2 database = new p_2();
+        ImageViewHelper statements = new ImageViewHelper(database);
+        m1.t_2 deleteAll = (m1.t_2) statements.extra;
+        r1.g_2 statement = deleteAll.a();
+        deleteAll.c(statement);
+        database.database.execSQL(
+                "CREATE TRIGGER refuse BEFORE DELETE ON items BEGIN SELECT RAISE(ABORT, 'refused'); END");
+        statements.executeInTransaction(new g_2("a", "1"));
+
+        database.database.beginTransaction();
+        database.database.execSQL("INSERT INTO items VALUES ('b', '2')");
+        assertThrows(SQLiteException.class, statements::executeUpdateAll);
+        database.database.setTransactionSuccessful();
+        database.database.endTransaction();
+        // The failed inner transaction rolls the outer one back.
+        assertEquals(1, rows(database));
+        assertFalse(database.database.inTransaction());
+        assertSame(statement, deleteAll.a());
+    }
+
+    @Test
+    public void writesTheRequestAsJsonWithAndWithoutBody() throws IOException {
+        assertEquals("{\"params\":{\"firstline\":{\"uri\":\"/items\",\"verb\":\"POST\"},"
+                + "\"headers\":{\"Accept\":\"text/plain\"},\"body\":\"aGk=\\n\"}}", json("hi".getBytes()));
+        assertEquals("{\"params\":{\"firstline\":{\"uri\":\"/items\",\"verb\":\"POST\"},"
+                + "\"headers\":{\"Accept\":\"text/plain\"}}}", json(null));
+    }
+
+    @Test
+    public void actorHandsOfferedItemsToTheConsumerInOrder() throws InterruptedException {
+        a1_2 job = new a1_2();
+        List<t0.p_2> consumed = new CopyOnWriteArrayList<>();
+        CountDownLatch done = new CountDownLatch(3);
+        ImageViewHelper actor = new ImageViewHelper(() -> job, cause -> { }, item -> {
+            consumed.add(item);
+            done.countDown();
+        });
+        List<t0.p_2> items = Arrays.asList(new t0.p_2(), new t0.p_2(), new t0.p_2());
+        for (t0.p_2 item : items) {
+            actor.consumeResult(item);
+        }
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(items, consumed);
+    }
+
+    @Test
+    public void completedJobRunsTheHandlerAndTheClosedChannelRethrows() {
+        a1_2 job = new a1_2();
+        List<Throwable> causes = new ArrayList<>();
+        ImageViewHelper actor = new ImageViewHelper(() -> job, causes::add, item -> { });
+        IllegalStateException cause = new IllegalStateException("cancelled");
+        job.complete(cause);
+        assertEquals(Collections.singletonList(cause), causes);
+        assertSame(cause, assertThrows(IllegalStateException.class, () -> actor.consumeResult(new t0.p_2())));
+
+        a1_2 finished = new a1_2();
+        ImageViewHelper closed = new ImageViewHelper(() -> finished, c -> { }, item -> { });
+        finished.complete(null);
+        assertThrows(s4_2.class, () -> closed.consumeResult(new t0.p_2()));
+    }
+
+    @Test
+    public void getInstanceBuildsItsTrackersOnceOnTheApplicationContext() {
+        ImageViewHelper.instance = null;
+        v2.a executor = Runnable::run;
+        ImageViewHelper trackers = ImageViewHelper.getInstance(new ContextWrapper(context), executor);
+        assertSame(trackers, ImageViewHelper.getInstance(context, executor));
+        assertSame(context, ((a) trackers.owner).context);
+        assertSame(context, ((b_2) trackers.secondary).context);
+        assertSame(context, ((h_2) trackers.tintState).context);
+        assertSame(context, ((i_2) trackers.extra).context);
+    }
+
+    private static long rows(p_2 database) {
+        return DatabaseUtils.queryNumEntries(database.database, "items");
+    }
+
+    private static String json(byte[] body) throws IOException {
+        StringWriter out = new StringWriter();
+        JsonWriter writer = new JsonWriter(out);
+        writer.beginObject();
+        new ImageViewHelper("/items", "POST", Collections.singletonMap("Accept", "text/plain"), body).e(writer);
+        writer.endObject();
+        writer.close();
+        return out.toString();
+    }
+}
