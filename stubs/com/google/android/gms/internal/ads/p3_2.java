@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class p3_2 {
+  static final dn1 g = new dn1();
+  static final vg0 h = new vg0();
+
   public static void d(Object value) {
   }
 }
