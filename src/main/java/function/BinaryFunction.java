@@ -1,0 +1,6 @@
+package function;
+
+/** A function of two arguments. */
+public interface BinaryFunction {
+    Object apply(Object first, Object second);
+}

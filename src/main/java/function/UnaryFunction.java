@@ -1,0 +1,6 @@
+package function;
+
+/** A function of one argument. */
+public interface UnaryFunction {
+    Object apply(Object value);
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public final class Strings {
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,5 @@
+package view;
+
+/** What a base layout promises. */
+public interface LayoutContract {
+}
