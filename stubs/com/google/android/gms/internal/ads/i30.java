@@ -1,7 +1,9 @@
-// Stand-ins for the ads SDK's component base, the modules o00 is given and a8/zr that a() takes.
+// Stand-ins for the ads SDK's component base, its per-activity component l00 (holding what it is
+// built from), the modules o00 is given and the a8/zr that a() takes.
 package com.google.android.gms.internal.ads;
 
 abstract class i30 { abstract l00 a(a8 activity, zr holder); }
+final class l00 extends dn1 { l00(Object... a) { super(a); } }
 final class a8 {}
 final class zr {}
 final class p20 {}

@@ -112,4 +112,3 @@ final class wz extends dn1 { wz(Object... a) { super(a); } }
 final class g00 extends dn1 { g00(Object... a) { super(a); } }
 final class x00 extends dn1 { x00(Object... a) { super(a); } }
 final class d10 extends dn1 { d10(Object... a) { super(a); } }
-final class l00 extends dn1 { l00(Object... a) { super(a); } }

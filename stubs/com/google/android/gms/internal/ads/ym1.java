@@ -47,7 +47,7 @@ final class bn1 extends dn1 {
 
 final class cn1 extends dn1 {
   cn1(Map m) { super(m); }
-  static q80 a() { return new q80(1); }
+  static q80 a() { return new q80(0); }
 }
 
 final class q80 {
