@@ -21,11 +21,15 @@ import android.widget.ImageView;
 
 import com.google.android.gms.internal.ads.s4_2;
 
+import fragment.support.Fragment;
+import fragment.support.y_2;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -102,6 +106,24 @@ public class ImageViewHelperTest {
                 + "\"headers\":{\"Accept\":\"text/plain\"},\"body\":\"aGk=\\n\"}}", json("hi".getBytes()));
         assertEquals("{\"params\":{\"firstline\":{\"uri\":\"/items\",\"verb\":\"POST\"},"
                 + "\"headers\":{\"Accept\":\"text/plain\"}}}", json(null));
+    }
+
+    @Test
+    public void storeCopiesListsAndFindsActiveFragmentsByName() {
+        ImageViewHelper store = new ImageViewHelper(5);
+        Fragment first = new Fragment();
+        first.name = "first";
+        ((ArrayList<Fragment>) store.owner).add(first);
+        List copy = store.copyList();
+        ((ArrayList<Fragment>) store.owner).clear();
+        assertEquals(Collections.singletonList(first), copy);
+
+        y_2 entry = new y_2(first);
+        ((HashMap<String, y_2>) store.secondary).put("1", entry);
+        ((HashMap<String, y_2>) store.secondary).put("2", null);
+        assertEquals(Collections.singletonList(entry), store.getAll());
+        assertSame(first, store.getByName("first"));
+        assertNull(store.getByName("second"));
     }
 
     @Test
