@@ -1,5 +1,6 @@
 package app.view;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,18 +20,24 @@ import android.graphics.PorterDuffColorFilter;
 import android.util.JsonWriter;
 import android.widget.ImageView;
 
+import billing.flutter.DartExecutor;
+
 import com.google.android.gms.internal.ads.s4_2;
 
 import fragment.support.Fragment;
 import fragment.support.y_2;
 
+import io.flutter.embedding.engine.FlutterJNI;
+
 import java.io.IOException;
 import java.io.StringWriter;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -42,9 +49,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import s2.g_2;
+import tasks.TaskQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewHelperTest {
+    private static final f6.k_2 CODEC = f6.r_2.q;
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -98,6 +107,61 @@ public class ImageViewHelperTest {
         assertEquals(1, rows(database));
         assertFalse(database.database.inTransaction());
         assertSame(statement, deleteAll.a());
+    }
+
+    @Test
+    public void channelsTakeMessagesFromDartAndSemanticsActionsReachTheEngine() {
+        FlutterJNI jni = new FlutterJNI();
+        DartExecutor executor = new DartExecutor(jni, context.getAssets());
+        ImageViewHelper accessibility = new ImageViewHelper(executor, jni);
+        ImageViewHelper deferred = new ImageViewHelper(executor);
+        new ImageViewHelper(executor, context.getPackageManager());
+        jni.deliverMessageFromDart("flutter/accessibility", CODEC.a("announce"), 1);
+        assertEquals(Collections.singletonList("announce"), ((n.k_2) accessibility.extra).messages);
+        jni.deliverMessageFromDart("flutter/deferredcomponent", CODEC.a("install"), 2);
+        assertTrue(((Map) deferred.tintState).containsKey("install"));
+        jni.deliverMessageFromDart("flutter/processtext", CODEC.a("query"), 3);
+        assertEquals(3, jni.sentReplies.get(1)[0]);
+        assertEquals("{}", CODEC.b((ByteBuffer) jni.sentReplies.get(1)[1]).toString());
+
+        io.flutter.view.d_2 action = new io.flutter.view.d_2(1);
+        accessibility.sendSemanticsAction(4, action);
+        accessibility.sendSemanticsActionWithArgs(5, action, "text");
+        assertArrayEquals(new Object[] {4, action, null}, jni.semanticsActions.get(0));
+        assertArrayEquals(new Object[] {5, action, "text"}, jni.semanticsActions.get(1));
+    }
+
+    @Test
+    public void invokeMethodSendsTheArgumentsAndHandsTheReplyToTheCallback() {
+        FlutterJNI jni = new FlutterJNI();
+        ImageViewHelper channel = new ImageViewHelper(new DartExecutor(jni, context.getAssets()), "app/channel", CODEC, null);
+        List<Object> replies = new ArrayList<>();
+        channel.invokeMethod("ping", replies::add);
+        Object[] sent = jni.sentMessages.get(0);
+        assertEquals("app/channel", sent[0]);
+        assertEquals("ping", CODEC.b((ByteBuffer) sent[1]));
+        jni.deliverReplyFromDart((Integer) sent[2], CODEC.a("pong"));
+        assertEquals(Collections.singletonList("pong"), replies);
+    }
+
+    @Test
+    public void setMessageHandlerRunsTheHandlerOnTheQueueWhenThereIsOne() {
+        FlutterJNI jni = new FlutterJNI();
+        DartExecutor executor = new DartExecutor(jni, context.getAssets());
+        List<Object> received = new ArrayList<>();
+        List<Runnable> queued = new ArrayList<>();
+        new ImageViewHelper(executor, "direct", CODEC, null).setMessageHandler((message, reply) -> {
+            received.add(message);
+            reply.a("ok");
+        });
+        new ImageViewHelper(executor, "queued", CODEC, (TaskQueue) queued::add)
+                .setMessageHandler((message, reply) -> received.add(message));
+        jni.deliverMessageFromDart("direct", CODEC.a("first"), 1);
+        assertEquals("ok", CODEC.b((ByteBuffer) jni.sentReplies.get(0)[1]));
+        jni.deliverMessageFromDart("queued", CODEC.a("second"), 2);
+        assertEquals(Collections.singletonList("first"), received);
+        queued.get(0).run();
+        assertEquals(Arrays.asList("first", "second"), received);
     }
 
     @Test
