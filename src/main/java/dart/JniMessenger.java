@@ -1,7 +1,5 @@
 package dart;
 
-import android.util.Log;
-
 import io.flutter.embedding.engine.FlutterJNI;
 
 import java.nio.ByteBuffer;
@@ -75,15 +73,8 @@ public final class JniMessenger implements FlutterJNI.PlatformMessageHandler {
       flutterJNI.invokePlatformMessageResponseCallback(replyId, null);
       return;
     }
-    Runnable task = () -> {
-      try {
-        entry.handler().onMessage(message,
-            reply -> flutterJNI.invokePlatformMessageResponseCallback(replyId, reply));
-      } catch (RuntimeException e) {
-        Log.e("DartMessenger", "Handler failed on " + channel, e);
-        flutterJNI.invokePlatformMessageResponseCallback(replyId, null);
-      }
-    };
+    Runnable task = () -> entry.handler().onMessage(message,
+        reply -> flutterJNI.invokePlatformMessageResponseCallback(replyId, reply));
     if (entry.taskQueue() == null) {
       task.run();
     } else {
