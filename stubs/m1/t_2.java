@@ -14,7 +14,6 @@ public abstract class t_2 {
   protected abstract String d();
 
   public final synchronized r1.g_2 a() {
-    owner.b();
     if (lent) {
       return new r1.g_2(owner.database.compileStatement(d()));
     }

@@ -376,8 +376,8 @@ public final class ImageViewHelper implements x3.e_2 {
     public final void setMessageHandler(f6.b_2 handler) {
         tasks.TaskQueue queue = (tasks.TaskQueue) this.extra;
         a4.e_2 wrapped = null;
-        // When extra holds a queue, the handler is registered through g with that queue. Otherwise
-        // it goes through m. A null handler is passed on as null.
+        // When extra holds a queue, the handler is set through setQueuedMessageHandler on it.
+        // Otherwise it goes through setMessageHandler. A null handler is passed on as null.
         if (queue != null) {
             messaging.MessengerApi messenger = (messaging.MessengerApi) this.owner;
             String channel = (String) this.secondary;
