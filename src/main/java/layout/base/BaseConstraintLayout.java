@@ -1,5 +1,7 @@
 package layout.base;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import view.LayoutContract;
@@ -10,7 +12,7 @@ import view.LayoutContract;
 public abstract class BaseConstraintLayout extends ConstraintLayout implements LayoutContract {
     public static final int DEFAULT_FLAGS = 0;
 
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
