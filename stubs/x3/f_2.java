@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.util.Map;
 
 public final class f_2 {
-  public static final Object b = new Object();
-
   public static void e(JsonWriter writer, Map<?, ?> headers) throws IOException {
     writer.name("headers").beginObject();
     for (Map.Entry<?, ?> header : headers.entrySet()) {

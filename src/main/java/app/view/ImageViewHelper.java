@@ -3,7 +3,6 @@ package app.view;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -45,11 +44,6 @@ import o.e0_2;
 import o.r_2;
 import o.u1_2;
 import o.w1_2;
-
-import app.view.a;
-import app.view.b_2;
-import app.view.h_2;
-import app.view.i_2;
 
 import t0.l_2;
 import t0.m_2;
@@ -109,9 +103,9 @@ public final class ImageViewHelper implements x3.e_2 {
     /**
      * Only the first call creates the instance, and arguments passed on later calls are ignored.
      */
-    public static synchronized ImageViewHelper getInstance(Context context, v2.a authDelegate) {
+    public static synchronized ImageViewHelper getInstance(Context context, v2.a taskExecutor) {
         if (instance == null) {
-            instance = new ImageViewHelper(context, authDelegate);
+            instance = new ImageViewHelper(context, taskExecutor);
         }
         return instance;
     }
@@ -126,10 +120,11 @@ public final class ImageViewHelper implements x3.e_2 {
             boolean hasTint = true;
             // Above API 21 the platform tint is consulted only when secondary is set. On exactly
             // API 21 it is always consulted, and below 21 it never is.
-            if (sdk > 21 ? this.secondary != null : sdk == 21) {
+            if (sdk > Build.VERSION_CODES.LOLLIPOP ? this.secondary != null
+                    : sdk == Build.VERSION_CODES.LOLLIPOP) {
                 // extra is created once and reused. Its fields are cleared on every call so that a
                 // tint list or mode from an earlier call cannot leak into this one.
-                if (((u1_2) this.extra) == null) {
+                if (this.extra == null) {
                     this.extra = new u1_2();
                 }
                 u1_2 tint = (u1_2) this.extra;
@@ -215,7 +210,6 @@ public final class ImageViewHelper implements x3.e_2 {
         String verb = (String) this.secondary;
         Map headers = (Map) this.tintState;
         byte[] body = (byte[]) this.extra;
-        Object shared = x3.f_2.b;
         // Output shape is "params": {"firstline": {"uri", "verb"}, then headers, then an optional
         // body}.
         jsonWriter.name("params").beginObject();
@@ -224,10 +218,9 @@ public final class ImageViewHelper implements x3.e_2 {
         jsonWriter.name("verb").value(verb);
         jsonWriter.endObject();
         x3.f_2.e(jsonWriter, headers);
-        // A null body omits the "body" key. Flag 0 is Base64.DEFAULT, which wraps long output with
-        // line breaks.
+        // A null body omits the "body" key. Base64.DEFAULT wraps long output with line breaks.
         if (body != null) {
-            jsonWriter.name("body").value(Base64.encodeToString(body, 0));
+            jsonWriter.name("body").value(Base64.encodeToString(body, Base64.DEFAULT));
         }
         jsonWriter.endObject();
     }
@@ -284,7 +277,7 @@ public final class ImageViewHelper implements x3.e_2 {
         int[] styleable = g.a.e;
         w1_2 attrs = w1_2.C(context, null, styleable, defStyleAttr);
         View view = (ImageView) this.owner;
-        b0_2.a(view, view.getContext(), styleable, null, (TypedArray) attrs.r, defStyleAttr);
+        b0_2.a(view, view.getContext(), styleable, null, attrs.r, defStyleAttr);
         try {
             Drawable drawable = ((ImageView) this.owner).getDrawable();
             // A resource from attribute 1 is loaded only when no drawable is already set. A value
@@ -305,7 +298,7 @@ public final class ImageViewHelper implements x3.e_2 {
                 q0.e_2.c(imageView, tintList);
                 // On API 21 the drawable state is refreshed and the same drawable is set again.
                 // This happens only when there is both a drawable and a tint list.
-                if (sdk == 21) {
+                if (sdk == Build.VERSION_CODES.LOLLIPOP) {
                     Drawable current = imageView.getDrawable();
                     if (current != null && q0.e_2.a(imageView) != null) {
                         if (current.isStateful()) {
@@ -320,7 +313,7 @@ public final class ImageViewHelper implements x3.e_2 {
                 PorterDuff.Mode tintMode = e0_2.d(attrs.r(3, -1), null);
                 int sdkInt = Build.VERSION.SDK_INT;
                 q0.e_2.d(imageView2, tintMode);
-                if (sdkInt == 21) {
+                if (sdkInt == Build.VERSION_CODES.LOLLIPOP) {
                     Drawable current2 = imageView2.getDrawable();
                     if (current2 != null && q0.e_2.a(imageView2) != null) {
                         if (current2.isStateful()) {
@@ -339,13 +332,13 @@ public final class ImageViewHelper implements x3.e_2 {
     public final void consumeResult(t0.p_2 item) {
         Object result = ((p7.g_2) this.tintState).o(item);
         if (result instanceof p7.h_2) {
-            Throwable cause = ((p7.h_2) (!(result instanceof p7.h_2) ? null : result)).a;
+            Throwable cause = ((p7.h_2) result).a;
             // A closed channel rethrows its stored cause. With no cause, a new s4_2 is thrown
             // instead.
             throw rethrow(cause != null ? cause : new s4_2("Channel was closed normally"));
         }
         if (result instanceof p7.i_2) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         // Only the call that moves the counter away from zero launches m_2. Later calls just add
         // their item to the channel.
@@ -396,7 +389,7 @@ public final class ImageViewHelper implements x3.e_2 {
     }
 
     public final void setSupportImageTintList(ColorStateList colorStateList) {
-        if (((u1_2) this.tintState) == null) {
+        if (this.tintState == null) {
             this.tintState = new u1_2();
         }
         u1_2 tint = (u1_2) this.tintState;
@@ -407,7 +400,7 @@ public final class ImageViewHelper implements x3.e_2 {
     }
 
     public final void setSupportImageTintMode(PorterDuff.Mode mode) {
-        if (((u1_2) this.tintState) == null) {
+        if (this.tintState == null) {
             this.tintState = new u1_2();
         }
         u1_2 tint = (u1_2) this.tintState;
@@ -417,14 +410,14 @@ public final class ImageViewHelper implements x3.e_2 {
         applySupportImageTint();
     }
 
-    public ImageViewHelper(Context context, v2.a authDelegate) {
+    public ImageViewHelper(Context context, v2.a taskExecutor) {
         // Only the application context is kept, so the singleton does not hold the caller's
         // context.
         Context applicationContext = context.getApplicationContext();
-        this.owner = new a(applicationContext, authDelegate);
-        this.secondary = new b_2(applicationContext, authDelegate);
-        this.tintState = new h_2(applicationContext, authDelegate);
-        this.extra = new i_2(applicationContext, authDelegate);
+        this.owner = new a(applicationContext, taskExecutor);
+        this.secondary = new b_2(applicationContext, taskExecutor);
+        this.tintState = new h_2(applicationContext, taskExecutor);
+        this.extra = new i_2(applicationContext, taskExecutor);
     }
 
     public ImageViewHelper(ImageView imageView) {
