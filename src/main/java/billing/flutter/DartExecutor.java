@@ -17,7 +17,6 @@ import isolate.IsolateChannelHandler;
 
 import java.nio.ByteBuffer;
 import java.util.List;
-import java.util.Objects;
 
 import labels.SectionNames;
 
@@ -62,13 +61,13 @@ public final class DartExecutor implements MessengerApi {
   public final Object listener;
   public final Object dartMessenger;
 
-  public DartExecutor(Context context, PurchasesListener listener, UserChoiceListener binaryMessenger,
-      BillingLogSink logger) {
+  public DartExecutor(Context context, PurchasesListener listener,
+      UserChoiceListener userChoiceListener, BillingLogSink logger) {
     this.context = context;
     this.listener = listener;
     // Stays null in billing use.
     this.dartMessenger = null;
-    this.binaryMessenger = binaryMessenger;
+    this.binaryMessenger = userChoiceListener;
     this.logger = logger;
 
     // One receiver for purchase updates, one for local purchase and alternative billing actions.
@@ -83,7 +82,7 @@ public final class DartExecutor implements MessengerApi {
 
   public DartExecutor(FlutterJNI flutterJNI, AssetManager assetManager) {
     executed = false;
-    alternativeReceiver = new IsolateChannelHandler((Object) this);
+    alternativeReceiver = new IsolateChannelHandler(this);
     this.context = flutterJNI;
     this.listener = assetManager;
     dartMessenger = new JniMessenger(flutterJNI);
@@ -105,7 +104,6 @@ public final class DartExecutor implements MessengerApi {
     }
     TraceSections.beginSection(SectionNames.of("DartExecutor#executeDartEntrypoint"));
     try {
-      Objects.toString(entrypoint);
       ((FlutterJNI) context).runBundleAndSnapshotFromLibrary(entrypoint.bundlePath,
           entrypoint.functionName, entrypoint.libraryPath, (AssetManager) listener, args);
       executed = true;
@@ -132,14 +130,12 @@ public final class DartExecutor implements MessengerApi {
     IntentFilter localPurchasesUpdateFilter = new IntentFilter(
         "com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED");
 
-    // This is the same object as the local filter, so the alternative action is added to it.
-    IntentFilter listenerFilter = localPurchasesUpdateFilter;
-    listenerFilter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
+    localPurchasesUpdateFilter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
 
     // Set before registering, so the receiver reads the new value as its logging flag.
     executed = registerActivityAction;
     ((BillingBroadcastReceiver) alternativeReceiver).registerReceiver((Context) context,
-        listenerFilter);
+        localPurchasesUpdateFilter);
     if (executed) {
       synchronized (PendingPurchaseState.class) {
         if (!PendingPurchaseState.enabled) {
@@ -155,7 +151,6 @@ public final class DartExecutor implements MessengerApi {
    * Unregisters both broadcast receivers.
    */
   public final void unregisterReceivers() {
-    BillingBroadcastReceiver purchaseReceiver = this.purchaseReceiver;
     // Unregistering something never registered is only logged, so this can be called without a
     // matching register.
     purchaseReceiver.unregisterReceiver((Context) context);
@@ -171,15 +166,15 @@ public final class DartExecutor implements MessengerApi {
   }
 
   @Override
-  public final TaskQueue makeTaskQueue(QueueOptions channelBuilder) {
+  public final TaskQueue makeTaskQueue(QueueOptions options) {
     return ((MessengerApi) binaryMessenger).makeTaskQueue(
-        channelBuilder);
+        options);
   }
 
   @Override
   public final void setQueuedMessageHandler(String channel, MessageHandler handler,
-      TaskQueue messageHandler) {
-    ((MessengerApi) binaryMessenger).setQueuedMessageHandler(channel, handler, messageHandler);
+      TaskQueue taskQueue) {
+    ((MessengerApi) binaryMessenger).setQueuedMessageHandler(channel, handler, taskQueue);
   }
 
   @Override
