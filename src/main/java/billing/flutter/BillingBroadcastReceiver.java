@@ -49,8 +49,8 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
    */
   public final DartExecutor executor;
   /**
-   * True for the receiver of PURCHASES_UPDATED, which on API 33+ is registered with flag 2; false
-   * gives flag 4.
+   * True for the receiver of PURCHASES_UPDATED, which on API 33+ is registered as exported; false
+   * registers it as not exported.
    */
   public final boolean isPurchaseReceiver;
   /**
@@ -78,21 +78,20 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
     // Read at registration time, so a later change to the executor's flag is not seen until
     // re-registration.
     loggingEnabled = executor.executed;
-    List fragmentedIntentFilters = new ArrayList<>();
+    List receiverActions = new ArrayList<>();
     for (int i = 0; i < filter.countActions(); i++) {
-      fragmentedIntentFilters.add(LogEvents.receiverAction(filter.getAction(i)));
+      receiverActions.add(LogEvents.receiverAction(filter.getAction(i)));
     }
     ((EventLogger) executor.logger).logReceiverAction(
         2,
-        fragmentedIntentFilters,
+        receiverActions,
         loggingEnabled
     );
     // From API 33 a runtime receiver must state whether it is exported, so the flagged overload is
     // used there.
-    if (Build.VERSION.SDK_INT >= 33) {
-      // Receiver flags: 2 = exported, 4 = not exported
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       k_2.s(context, this, filter, isPurchaseReceiver
-          ? 2 : 4);
+          ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
     } else {
       context.registerReceiver(this, filter);
     }
@@ -224,9 +223,9 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
         // Stops at the shorter list, so an unpaired entry is dropped rather than causing an index
         // error; entries that fail to parse are skipped.
         for (int i = 0; i < details.size() && i < signatures.size(); ++i) {
-          String pd = details.get(i);
-          String ds = signatures.get(i);
-          Purchase purchase = r_2.g(pd, ds);
+          String purchaseData = details.get(i);
+          String signature = signatures.get(i);
+          Purchase purchase = r_2.g(purchaseData, signature);
           if (purchase != null) {
             purchases.add(purchase);
           }

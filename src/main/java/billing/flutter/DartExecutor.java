@@ -72,7 +72,7 @@ public final class DartExecutor implements MessengerApi {
 
     // One receiver for purchase updates, one for local purchase and alternative billing actions.
     this.purchaseReceiver = new BillingBroadcastReceiver(this, true);
-    // Registered with flag 4 on API 33+ because it receives the local and alternative billing
+    // Registered as not exported on API 33+ because it receives the local and alternative billing
     // actions.
     this.alternativeReceiver = new BillingBroadcastReceiver(
         this,
