@@ -2,14 +2,13 @@ package billing.flutter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ResultReceiver;
 
 import com.google.android.gms.internal.play_billing.l2_2;
 import com.google.android.gms.internal.play_billing.n3_2;
 import com.google.android.gms.internal.play_billing.p3_2;
-import com.google.android.gms.internal.play_billing.q3_2;
-import com.google.android.gms.internal.play_billing.r_2;
 
 import convert.ResultConverter;
 
@@ -43,15 +42,10 @@ public final class BillingServiceCall implements Callable {
 
   @Override
   public final Object call() {
-    BillingConnection billingService = this.billingService;
-    Activity activity = this.activity;
-    ResultReceiver resultReceiver = this.resultReceiver;
-    LaunchCallback callback = this.callback;
     try {
       p3_2 service = billingService.service;
       String packageName = billingService.context.getPackageName();
       String libraryVersion = billingService.libraryVersion;
-      int helperMarker = r_2.a;
       Bundle bundle = new Bundle();
       bundle.putString("playBillingLibraryVersion", libraryVersion);
       // Holds the activity weakly so a pending billing call does not keep a finished activity
@@ -64,14 +58,13 @@ public final class BillingServiceCall implements Callable {
       // bundle, binder.
       parcel.writeInt(21);
       parcel.writeString(packageName);
-      int stubMarker = q3_2.a_2;
       // Marks the bundle as present
       parcel.writeInt(1);
       bundle.writeToParcel(parcel, 0);
       parcel.writeStrongBinder(binder);
       try {
         // One-way call to the billing service
-        proxy.p.transact(1601, parcel, null, 1);
+        proxy.p.transact(1601, parcel, null, IBinder.FLAG_ONEWAY);
       } finally {
         // Recycled even when transact throws, so the parcel is not leaked.
         parcel.recycle();

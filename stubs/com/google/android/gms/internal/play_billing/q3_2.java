@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class q3_2 extends Binder {
-  /** Read by the launch call, with no use there. */
-  public static int a_2;
   /** Each launch request as {apiVersion, packageName, bundle}. */
   public final List<Object[]> requests = new ArrayList<>();
 

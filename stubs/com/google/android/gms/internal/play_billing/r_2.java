@@ -13,9 +13,6 @@ import com.android.billingclient.api.Purchase;
 import org.json.JSONException;
 
 public final class r_2 {
-  /** Read by the launch call, with no use there. */
-  public static int a;
-
   /** The result in the intent's extras; a missing response code reads as an error. */
   public static BillingOutcome b(Intent intent, String tag) {
     Bundle extras = intent.getExtras();
