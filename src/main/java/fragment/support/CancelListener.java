@@ -20,16 +20,14 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
      */
     @Override
     public final void onCancel(final DialogInterface dialog) {
-        int kind = this.kind;
-        Object it = target;
         // The target's type must match kind: 0 needs a DialogFragment, any other value a
         // CancelHandler, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
-                ((DialogFragment) it).getClass();
+                ((DialogFragment) target).getClass();
                 return;
             default:
-                ((dialogs.CancelHandler) it).handleCancel();
+                ((dialogs.CancelHandler) target).handleCancel();
                 return;
         }
     }

@@ -9,10 +9,9 @@ public final class ExecuteActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Fragment it = this.fragment;
         // Does nothing for fragments whose animationInfo is still null.
-        if (it.animationInfo != null) {
-            it.ensureAnimationInfo().getClass();
+        if (fragment.animationInfo != null) {
+            fragment.ensureAnimationInfo().getClass();
         }
     }
 }

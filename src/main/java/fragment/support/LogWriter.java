@@ -45,12 +45,11 @@ public final class LogWriter extends Writer {
     }
 
     public final void flushBuffer() {
-        final StringBuilder it = buffer;
         // Empty buffers are skipped, so consecutive newlines log no blank lines.
-        if (it.length() > 0) {
-            Log.d(tag, it.toString());
+        if (buffer.length() > 0) {
+            Log.d(tag, buffer.toString());
             // Clears the builder for reuse instead of allocating one per line.
-            it.delete(0, it.length());
+            buffer.delete(0, buffer.length());
         }
     }
 }

@@ -11,14 +11,12 @@ public final class StateRestorer
   }
 
   public final void dispatchDestroy() {
-    Fragment frag = fragment;
     // Attach runs before restore, and restore then receives null saved state.
-    frag.savedStateController.performAttach();
+    fragment.savedStateController.performAttach();
 
-    p3_2.d(frag);
+    p3_2.d(fragment);
 
-    frag.getClass();
-    frag.savedStateController.performRestore(null);
+    fragment.savedStateController.performRestore(null);
   }
 
 }

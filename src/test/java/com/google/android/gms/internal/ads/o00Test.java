@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
-/** J21: o00 builds its graph from a parent component and modules, and makes the activity one. */
+/** o00 builds its graph from a parent component and modules, and makes the activity one. */
 public class o00Test {
   private static Object arg(Object provider, int i) {
     return ((dn1) provider).a[i];
