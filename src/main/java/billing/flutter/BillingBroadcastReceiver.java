@@ -253,7 +253,6 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
       }
       EventLogger logger = (EventLogger) executor.logger;
       j_2 receiverType = f_2.t(LogEvents.receiverAction(action));
-      boolean isLoggingEnabled = this.loggingEnabled;
 
       // Logging problems are caught here so the listener below is always called for purchase
       // updates.
@@ -268,7 +267,7 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
           builder.e();
           w2_2.s((w2_2) builder.q);
           builder.e();
-          w2_2.r((w2_2) builder.q, isLoggingEnabled);
+          w2_2.r((w2_2) builder.q, loggingEnabled);
           // If purchases is null this loop throws; the exception is caught above, logging is
           // skipped, and the null list still reaches the listener.
           for (Purchase p : purchases) {
@@ -310,11 +309,10 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
       ((PurchasesListener) executor.listener).onPurchasesUpdated(billingResult, purchases);
     } else if (action.equals("com.android.vending.billing.ALTERNATIVE_BILLING")) {
       j_2 receiverType = f_2.t(LogEvents.receiverAction(action));
-      boolean isLoggingEnabled = this.loggingEnabled;
       ((EventLogger) executor.logger).logReceiverAction(
           4,
           receiverType,
-          isLoggingEnabled
+          loggingEnabled
       );
       // On a failed result the listener gets that result with an empty purchase list instead of
       // any choice data.

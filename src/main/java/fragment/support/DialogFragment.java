@@ -42,7 +42,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (this.isShown) {
             return;
         }
-        if (FragmentManager.isLoggingEnabled(3)) {
+        if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
             Log.d("FragmentManager", "onDismiss called for DialogFragment " + this);
         }
         // Only the first dismissal acts, and both flags are set before any manager work.
